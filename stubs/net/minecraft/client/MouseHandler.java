@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's mouse handler.
+package net.minecraft.client;
+
+public class MouseHandler {
+}
