@@ -29,7 +29,7 @@ public class Main {
 
     public Main()
     {
-        net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext
+        FMLJavaModLoadingContext
                 .get()
                 .getModEventBus()
                 .register(Main.class); // Register the static handlers, such as the keybind registration, on the mod event bus
